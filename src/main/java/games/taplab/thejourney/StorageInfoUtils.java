@@ -7,8 +7,7 @@ public final class StorageInfoUtils {
      * Throws IllegalArgumentException when the path's file system cannot be read.
      */
     public static long getAvailableSpace(String path) {
-        final StatFs stats = new StatFs(path);
         // Returns bytes usable by apps, excluding blocks reserved for root.
-        return stats.getAvailableBytes();
+        return new StatFs(path).getAvailableBytes();
     }
 }
